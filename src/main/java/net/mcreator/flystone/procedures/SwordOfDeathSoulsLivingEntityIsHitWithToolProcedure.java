@@ -2,7 +2,6 @@ package net.mcreator.flystone.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -28,18 +27,12 @@ public class SwordOfDeathSoulsLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 0));
-		{
-			// The tag counts every hit, whether or not it kills.
-			CompoundTag _tag = itemstack.m_41784_();
-			_tag.m_128347_("kills", (itemstack.m_41784_().m_128459_("kills") + 1));
-		}
+		// The tag counts every hit, whether or not it kills.
+		itemstack.m_41784_().m_128347_("kills", itemstack.m_41784_().m_128459_("kills") + 1);
 		// On the hit that reaches 100, the count is bumped again to 101. The equality test never
 		// matches later, so this burst fires once per stack.
 		if ((itemstack.m_41784_().m_128459_("kills")) == 100) {
-			{
-				CompoundTag _tag = itemstack.m_41784_();
-				_tag.m_128347_("kills", (itemstack.m_41784_().m_128459_("kills") + 1));
-			}
+			itemstack.m_41784_().m_128347_("kills", itemstack.m_41784_().m_128459_("kills") + 1);
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// The bolt lands at the target's position after rounding to a block position.
